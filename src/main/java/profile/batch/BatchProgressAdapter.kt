@@ -15,7 +15,9 @@ class BatchProgressAdapter(val isEditable: Boolean) :
     }
 
     var listener: BatchClickListener? = null
+        private set
     var items: ArrayList<BatchProgressModel> = ArrayList(0)
+        private set
 
     override fun getItemCount(): Int {
         return items.size

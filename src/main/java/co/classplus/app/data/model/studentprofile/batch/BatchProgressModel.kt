@@ -1,0 +1,3 @@
+package co.classplus.app.data.model.studentprofile.batch
+
+data class BatchProgressModel(val id: Int, val batchName: String, val value: String, val enabled: Boolean)
